@@ -31,12 +31,11 @@ public class AppTest {
         TypedValue background = new TypedValue();
         assertTrue(theme.resolveAttribute(android.R.attr.editTextBackground, background, true));
         assertEquals(R.drawable.rn_edit_text_material, background.resourceId);
-        for (Class<?> type : new Class<?>[] {R.mipmap.class, R.style.class}) {
+        for (Class<?> type : new Class<?>[] {R.mipmap.class, R.string.class, R.style.class}) {
             for (Field field : type.getFields()) {
                 assertEquals(field.getName(), res.getResourceEntryName(field.getInt(null)));
             }
         }
-        assertEquals("app_name", res.getResourceEntryName(R.string.app_name));
     }
 
     @Test
